@@ -1,0 +1,191 @@
+package com.calsanix.rashidait2017.DigiCash;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+import gnu.mapping.Symbol;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start: opens the screen named by -Dscreen as Android would, with the stores seeded by -Dseed, takes the
+ * steps of -Dsteps as a person would, and prints the screen after the start and after each step. Run it with
+ * {@code mvn -q test -Dtest=Launch -Dscreen=task8 -Dseed='TinyDB/coins=20' -Dsteps='choose Close'}.
+ * The tests start and drive the screens through the same methods.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+  private int toastsSeen;
+  private int dialogsSeen;
+  private boolean finishSeen;
+
+  @Test
+  public void launch() {
+    seed(System.getProperty("seed", ""));
+    Form screen = start(System.getProperty("screen"));
+    print(screen, "start");
+    for (String step : System.getProperty("steps", "").split(";")) {
+      if (!step.isBlank()) {
+        step(screen, step.trim());
+        print(screen, step.trim());
+      }
+    }
+  }
+
+  /** Entries split by ';', each {@code <store>/<tag>=<JSON value>}: TinyDB or a Firebase bucket. */
+  public static void seed(String entries) {
+    Context context = RuntimeEnvironment.getApplication();
+    for (String entry : entries.split(";")) {
+      if (entry.isBlank()) {
+        continue;
+      }
+      int slash = entry.indexOf('/');
+      int equals = entry.indexOf('=', slash);
+      String store = entry.substring(0, slash).trim();
+      String preferences = store.equals("TinyDB") ? "DigiCash" : "FirebaseDB." + store;
+      context.getSharedPreferences(preferences, Context.MODE_PRIVATE).edit()
+          .putString(entry.substring(slash + 1, equals), entry.substring(equals + 1)).commit();
+    }
+  }
+
+  public static Form start(String screen) {
+    try {
+      Class<? extends Activity> activity = Class.forName(Launch.class.getPackage().getName() + "." + screen)
+          .asSubclass(Activity.class);
+      return (Form) Robolectric.buildActivity(activity).setup().get();
+    } catch (ClassNotFoundException e) {
+      throw new IllegalArgumentException("No screen named " + screen, e);
+    }
+  }
+
+  /** One step: tap, type, choose, wait, back. */
+  public static void step(Form screen, String step) {
+    String[] words = step.split(" ", 2);
+    String rest = words.length > 1 ? words[1] : "";
+    switch (words[0]) {
+      case "tap":
+        View view = view(screen, rest);
+        if (view.isShown() && view.isEnabled()) {
+          view.performClick();
+        }
+        break;
+      case "type":
+        String[] target = rest.split(" ", 2);
+        ((TextView) view(screen, target[0])).setText(target.length > 1 ? target[1] : "");
+        break;
+      case "choose":
+        dialogButton(rest).performClick();
+        break;
+      case "wait":
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
+        break;
+      case "back":
+        screen.onBackPressed();
+        break;
+      default:
+        throw new IllegalArgumentException("Unknown step: " + step);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  public static Object component(Form screen, String name) {
+    Object component = screen.lookupInFormEnvironment(Symbol.valueOf(name));
+    if (component == null) {
+      throw new IllegalArgumentException("No component named " + name);
+    }
+    return component;
+  }
+
+  private static View view(Form screen, String name) {
+    return ((AndroidViewComponent) component(screen, name)).view;
+  }
+
+  /** The button with this text in the dialog shown last. */
+  public static Button dialogButton(String text) {
+    List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+    AlertDialog dialog = (AlertDialog) dialogs.get(dialogs.size() - 1);
+    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+      Button button = dialog.getButton(which);
+      if (button != null && button.getText().toString().equals(text)) {
+        return button;
+      }
+    }
+    throw new IllegalArgumentException("The last dialog has no button " + text);
+  }
+
+  /** Each shown Label, Button and TextBox (as name: text), then what appeared since the last print. */
+  private void print(Form screen, String step) {
+    System.out.println("== " + step);
+    Map<View, String> names = new LinkedHashMap<>();
+    for (Field field : screen.getClass().getDeclaredFields()) {
+      if (field.getType() == Symbol.class) {
+        try {
+          field.setAccessible(true);
+          Object component = screen.lookupInFormEnvironment((Symbol) field.get(null));
+          if (component instanceof Label) {
+            names.put(((AndroidViewComponent) component).view, field.get(null).toString());
+          }
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+    printViews(screen.getWindow().getDecorView(), names);
+    if (ShadowToast.shownToastCount() > toastsSeen) {
+      toastsSeen = ShadowToast.shownToastCount();
+      System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+    }
+    List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+    for (; dialogsSeen < dialogs.size(); dialogsSeen++) {
+      AlertDialog dialog = (AlertDialog) dialogs.get(dialogsSeen);
+      StringBuilder line = new StringBuilder("dialog: " + shadowOf(dialog).getMessage());
+      for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+        if (dialog.getButton(which) != null && dialog.getButton(which).getText().length() > 0) {
+          line.append(" [").append(dialog.getButton(which).getText()).append("]");
+        }
+      }
+      System.out.println(line);
+    }
+    for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; ) {
+      System.out.println("started: " + (intent.getComponent() != null ? intent.getComponent().getClassName()
+          : intent.getAction() + " " + intent.getDataString()));
+    }
+    if (screen.isFinishing() && !finishSeen) {
+      finishSeen = true;
+      System.out.println("finished");
+    }
+  }
+
+  private static void printViews(View view, Map<View, String> names) {
+    if (names.containsKey(view) && view.isShown()) {
+      System.out.println(names.get(view) + ": " + ((TextView) view).getText() + (view.isEnabled() ? "" : " (disabled)"));
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        printViews(((ViewGroup) view).getChildAt(i), names);
+      }
+    }
+  }
+}
