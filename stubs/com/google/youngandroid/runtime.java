@@ -2,6 +2,7 @@
 // make on components, globals and primitives, with the coercions and errors of the blocks language.
 package com.google.youngandroid;
 
+import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -11,6 +12,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.Function;
+import kawa.lib.strings;
 
 public class runtime {
   /** The form whose environment the blocks run in: the screen shown last. */
@@ -44,10 +46,43 @@ public class runtime {
     }
     return number(sum);
   });
+  public static final Procedure $Mn = primitive(args -> number(decimal(args[0]).subtract(decimal(args[1]))));
+  public static final Procedure $Gr$Eq = primitive(args -> decimal(args[0]).compareTo(decimal(args[1])) >= 0);
+  public static final Procedure $Ls$Eq = primitive(args -> decimal(args[0]).compareTo(decimal(args[1])) <= 0);
+  public static final Procedure yail$Mnnot = primitive(args -> !(Boolean) args[0]);
+  public static final Procedure string$Mnappend = primitive(args -> strings.stringAppend(args));
+  public static final Procedure yail$Mnlist$Qu = primitive(args -> args[0] instanceof List);
+  public static final Procedure yail$Mnlist$Mnlength = primitive(args -> ((List<?>) args[0]).size());
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(args -> {
+    List<?> list = (List<?>) args[0];
+    int index = ((Number) args[1]).intValue();
+    if (index < 1 || index > list.size()) {
+      signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
+          + list.size() + ": " + getDisplayRepresentation(list), "Invalid list operation");
+    }
+    return list.get(index - 1);
+  });
+  public static final Procedure open$Mnanother$Mnscreen = primitive(args -> {
+    Form form = $Stthis$Mnform$St;
+    form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + args[0]));
+    return null;
+  });
   public static final Procedure close$Mnscreen = primitive(args -> {
     $Stthis$Mnform$St.finish();
     return null;
   });
+
+  /** The blocks' and: runs the thunks in order, stopping at the first false. */
+  public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+    Object result = Boolean.TRUE;
+    for (Object thunk : thunks) {
+      result = ((Procedure) thunk).apply0();
+      if (Boolean.FALSE.equals(result)) {
+        return result;
+      }
+    }
+    return result;
+  }
 
   public static Object signalRuntimeError(Object message, Object errorType) {
     throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));

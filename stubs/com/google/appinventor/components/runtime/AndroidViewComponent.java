@@ -18,6 +18,10 @@ public abstract class AndroidViewComponent implements Component {
     return form;
   }
 
+  public boolean Visible() {
+    return view.getVisibility() == View.VISIBLE;
+  }
+
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }

@@ -3,16 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
+public class Label extends TextComponent {
   public Label(ComponentContainer container) {
     super(container, new TextView(container.form()));
-  }
-
-  public String Text() {
-    return ((TextView) view).getText().toString();
-  }
-
-  public void Text(String text) {
-    ((TextView) view).setText(text);
   }
 }

@@ -14,7 +14,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextComponent;
 import gnu.mapping.Symbol;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -144,7 +144,7 @@ public class Launch {
         try {
           field.setAccessible(true);
           Object component = screen.lookupInFormEnvironment((Symbol) field.get(null));
-          if (component instanceof Label) {
+          if (component instanceof TextComponent) {
             names.put(((AndroidViewComponent) component).view, field.get(null).toString());
           }
         } catch (IllegalAccessException e) {
