@@ -130,7 +130,9 @@ public class runtime {
           values[i] = toJava(args[i], types[i], name);
         }
         try {
-          return method.invoke(component, values);
+          // Reflection boxes a boolean anew; the blocks test truth against the shared Boolean.FALSE.
+          Object result = method.invoke(component, values);
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (IllegalAccessException e) {

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
@@ -28,6 +29,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private final List<Object> doAfterCreation = new ArrayList<>();
   private final List<Object[]> events = new ArrayList<>();
   private final Set<String> openEvents = new HashSet<>();
+  private final List<ImagePicker> resultAskers = new ArrayList<>();
   private LinearLayout layout;
 
   protected void onCreate(Bundle savedInstanceState) {
@@ -52,6 +54,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
       finish();
+    }
+  }
+
+  /** The request code under which an activity's result comes back to this picker. */
+  int registerForActivityResult(ImagePicker asker) {
+    resultAskers.add(asker);
+    return resultAskers.size();
+  }
+
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    if (requestCode > 0 && requestCode <= resultAskers.size()) {
+      resultAskers.get(requestCode - 1).resultReturned(resultCode, data);
     }
   }
 

@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextComponent;
 import gnu.mapping.Symbol;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.LinkedHashMap;
@@ -80,7 +82,7 @@ public class Launch {
     }
   }
 
-  /** One step: tap, type, choose, wait, back. */
+  /** One step: tap, type, choose, wait, back, pick. */
   public static void step(Form screen, String step) {
     String[] words = step.split(" ", 2);
     String rest = words.length > 1 ? words[1] : "";
@@ -103,6 +105,10 @@ public class Launch {
         break;
       case "back":
         screen.onBackPressed();
+        break;
+      case "pick":
+        shadowOf(screen).callOnActivityResult(shadowOf(screen).getNextStartedActivityForResult().requestCode,
+            Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest))));
         break;
       default:
         throw new IllegalArgumentException("Unknown step: " + step);

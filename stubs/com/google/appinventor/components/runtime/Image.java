@@ -1,0 +1,35 @@
+// Stand-in for App Inventor's Image: an ImageView showing the picture at a content or file URI.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.widget.ImageView;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Image extends AndroidViewComponent {
+  private String picture = "";
+
+  public Image(ComponentContainer container) {
+    super(container, new ImageView(container.form()));
+  }
+
+  public String Picture() {
+    return picture;
+  }
+
+  /** An empty URI, or one that can't be read, shows no picture. */
+  public void Picture(String uri) {
+    picture = uri;
+    Bitmap bitmap = null;
+    if (!uri.isEmpty()) {
+      try (InputStream in = form().getContentResolver().openInputStream(Uri.parse(uri))) {
+        bitmap = BitmapFactory.decodeStream(in);
+      } catch (IOException | SecurityException e) {
+        form().androidLogForm("No picture at " + uri + ": " + e);
+      }
+    }
+    ((ImageView) view).setImageBitmap(bitmap);
+  }
+}
