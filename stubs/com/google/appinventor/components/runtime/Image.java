@@ -1,7 +1,8 @@
-// Stand-in for App Inventor's Image: an ImageView showing the picture at a path or URL; a click fires Click
-// only while it is Clickable.
+// Stand-in for App Inventor's Image: an ImageView showing the picture of a file:// URL (the designer's asset
+// names have no assets here); a click fires Click only while it is Clickable.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.ImageView;
 
@@ -18,7 +19,7 @@ public class Image extends AndroidViewComponent {
 
   public void Picture(String path) {
     picture = path;
-    ((ImageView) view).setImageURI(path.isEmpty() ? null : Uri.parse(path));
+    ((ImageView) view).setImageBitmap(path.startsWith("file://") ? BitmapFactory.decodeFile(Uri.parse(path).getPath()) : null);
   }
 
   public void Clickable(boolean clickable) {
