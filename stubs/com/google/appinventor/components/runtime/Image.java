@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Image: an ImageView showing the picture at a content or file URI.
+// Stand-in for App Inventor's Image: an ImageView showing the picture at a content or file URI (the designer's
+// asset names have no assets here); a click fires Click only while it is Clickable.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
@@ -31,5 +32,10 @@ public class Image extends AndroidViewComponent {
       }
     }
     ((ImageView) view).setImageBitmap(bitmap);
+  }
+
+  public void Clickable(boolean clickable) {
+    view.setOnClickListener(clickable ? clicked -> EventDispatcher.dispatchEvent(this, "Click") : null);
+    view.setClickable(clickable);
   }
 }
