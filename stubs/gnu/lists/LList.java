@@ -3,7 +3,6 @@ package gnu.lists;
 
 import java.util.AbstractList;
 import java.util.Arrays;
-import java.util.List;
 
 public class LList extends AbstractList<Object> {
   public static final LList Empty = new LList(new Object[0]);
@@ -16,10 +15,6 @@ public class LList extends AbstractList<Object> {
 
   public static LList makeList(Object... items) {
     return items.length == 0 ? Empty : new LList(items.clone());
-  }
-
-  public static LList makeList(List<?> items) {
-    return makeList(items.toArray());
   }
 
   public static LList list1(Object a) {
