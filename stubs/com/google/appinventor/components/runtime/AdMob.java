@@ -16,10 +16,15 @@ public class AdMob extends AndroidViewComponent {
   }
 
   public void LoadAd() {
+    load(this, adUnitId);
+  }
+
+  /** With no ad network, any ad with an ad unit id loads; the answer comes on the main looper, as one would. */
+  static void load(Component ad, String adUnitId) {
     if (adUnitId.isEmpty()) {
-      EventDispatcher.post(this, "AdFailedToLoad", 1, "No ad unit id");
+      EventDispatcher.post(ad, "AdFailedToLoad", 1, "No ad unit id");
     } else {
-      EventDispatcher.post(this, "AdLoaded");
+      EventDispatcher.post(ad, "AdLoaded");
     }
   }
 }

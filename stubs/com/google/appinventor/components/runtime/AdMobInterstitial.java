@@ -16,11 +16,7 @@ public class AdMobInterstitial extends NonvisibleComponent {
   }
 
   public void LoadAd() {
-    if (adUnitId.isEmpty()) {
-      EventDispatcher.post(this, "AdFailedToLoad", 1, "No ad unit id");
-    } else {
-      EventDispatcher.post(this, "AdLoaded");
-    }
+    AdMob.load(this, adUnitId);
   }
 
   public void ShowInterstitialAd() {

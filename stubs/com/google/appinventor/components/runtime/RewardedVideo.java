@@ -17,11 +17,7 @@ public class RewardedVideo extends NonvisibleComponent {
 
   public void LoadAd() {
     loaded = !adUnitId.isEmpty();
-    if (loaded) {
-      EventDispatcher.post(this, "AdLoaded");
-    } else {
-      EventDispatcher.post(this, "AdFailedToLoad", 1, "No ad unit id");
-    }
+    AdMob.load(this, adUnitId);
   }
 
   public void ShowAd() {
