@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's Image: an ImageView showing the picture at a content or file URI (the designer's
-// asset names have no assets here); a click fires Click only while it is Clickable.
+// Stand-in for App Inventor's Image: an ImageView showing the picture at a content or file URI, or the asset of a
+// plain name (the designer's asset names have no assets here); a click fires Click only while it is Clickable.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
@@ -25,7 +25,8 @@ public class Image extends AndroidViewComponent {
     picture = uri;
     Bitmap bitmap = null;
     if (!uri.isEmpty()) {
-      try (InputStream in = form().getContentResolver().openInputStream(Uri.parse(uri))) {
+      try (InputStream in = Uri.parse(uri).getScheme() == null ? form().getAssets().open(uri)
+          : form().getContentResolver().openInputStream(Uri.parse(uri))) {
         bitmap = BitmapFactory.decodeStream(in);
       } catch (IOException | SecurityException e) {
         form().androidLogForm("No picture at " + uri + ": " + e);

@@ -7,18 +7,27 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ExtendedWebViewer;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.TextComponent;
 import gnu.mapping.Symbol;
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -56,7 +65,10 @@ public class Launch {
     }
   }
 
-  /** Entries split by ';', each {@code <store>/<tag>=<JSON value>}: TinyDB or a Firebase bucket. */
+  /**
+   * Entries split by ';', each {@code <store>/<tag>=<JSON value>}: TinyDB or a Firebase bucket; or
+   * {@code FirebaseStorage/<bucket>/<file>=<path>}, a copy of the file at path in that storage bucket.
+   */
   public static void seed(String entries) {
     Context context = RuntimeEnvironment.getApplication();
     for (String entry : entries.split(";")) {
@@ -66,6 +78,17 @@ public class Launch {
       int slash = entry.indexOf('/');
       int equals = entry.indexOf('=', slash);
       String store = entry.substring(0, slash).trim();
+      if (store.equals("FirebaseStorage")) {
+        File stored = new File(context.getFilesDir(), "FirebaseStorage/" + entry.substring(slash + 1, equals));
+        try {
+          stored.getParentFile().mkdirs();
+          Files.copy(new File(entry.substring(equals + 1)).toPath(), stored.toPath(),
+              StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+          throw new IllegalArgumentException("Can't seed " + entry, e);
+        }
+        continue;
+      }
       String preferences = store.equals("TinyDB") ? "DigiCash" : "FirebaseDB." + store;
       context.getSharedPreferences(preferences, Context.MODE_PRIVATE).edit()
           .putString(entry.substring(slash + 1, equals), entry.substring(equals + 1)).commit();
@@ -82,7 +105,7 @@ public class Launch {
     }
   }
 
-  /** One step: tap, type, choose, wait, back, pick. */
+  /** One step: tap, type, choose, wait, back, pick, download. */
   public static void step(Form screen, String step) {
     String[] words = step.split(" ", 2);
     String rest = words.length > 1 ? words[1] : "";
@@ -110,10 +133,32 @@ public class Launch {
         shadowOf(screen).callOnActivityResult(shadowOf(screen).getNextStartedActivityForResult().requestCode,
             Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest))));
         break;
+      case "download":
+        download(screen, rest);
+        break;
       default:
         throw new IllegalArgumentException("Unknown step: " + step);
     }
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The page asks to download the file at url, as a tapped link does; waits up to 5 s for the answer to arrive. */
+  private static void download(Form screen, String url) {
+    for (Object component : components(screen).values()) {
+      if (component instanceof ExtendedWebViewer) {
+        shadowOf((WebView) ((ExtendedWebViewer) component).view).getDownloadListener()
+            .onDownloadStart(url, "Launch", "", "", 0);
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    for (long end = System.currentTimeMillis() + 5000;
+        shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end; ) {
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
+      }
+    }
   }
 
   public static Object component(Form screen, String name) {
@@ -141,24 +186,38 @@ public class Launch {
     throw new IllegalArgumentException("The last dialog has no button " + text);
   }
 
-  /** Each shown Label, Button and TextBox (as name: text), then what appeared since the last print. */
-  private void print(Form screen, String step) {
-    System.out.println("== " + step);
-    Map<View, String> names = new LinkedHashMap<>();
+  /** The screen's components by name, in the order of its symbols. */
+  private static Map<String, Object> components(Form screen) {
+    Map<String, Object> components = new LinkedHashMap<>();
     for (Field field : screen.getClass().getDeclaredFields()) {
       if (field.getType() == Symbol.class) {
         try {
           field.setAccessible(true);
           Object component = screen.lookupInFormEnvironment((Symbol) field.get(null));
-          if (component instanceof TextComponent) {
-            names.put(((AndroidViewComponent) component).view, field.get(null).toString());
+          if (component != null) {
+            components.put(field.get(null).toString(), component);
           }
         } catch (IllegalAccessException e) {
           throw new IllegalStateException(e);
         }
       }
     }
-    printViews(screen.getWindow().getDecorView(), names);
+    return components;
+  }
+
+  /**
+   * Each shown Label, Button and TextBox (as name: text) and Image (as name: picture (WxH) or (no picture)),
+   * then what appeared since the last print.
+   */
+  private void print(Form screen, String step) {
+    System.out.println("== " + step);
+    Map<View, String> names = new LinkedHashMap<>();
+    components(screen).forEach((name, component) -> {
+      if (component instanceof TextComponent || component instanceof Image) {
+        names.put(((AndroidViewComponent) component).view, name);
+      }
+    });
+    printViews(screen, screen.getWindow().getDecorView(), names);
     if (ShadowToast.shownToastCount() > toastsSeen) {
       toastsSeen = ShadowToast.shownToastCount();
       System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
@@ -184,13 +243,18 @@ public class Launch {
     }
   }
 
-  private static void printViews(View view, Map<View, String> names) {
-    if (names.containsKey(view) && view.isShown()) {
+  private static void printViews(Form screen, View view, Map<View, String> names) {
+    if (names.containsKey(view) && view.isShown() && view instanceof ImageView) {
+      BitmapDrawable drawable = (BitmapDrawable) ((ImageView) view).getDrawable();
+      Bitmap bitmap = drawable == null ? null : drawable.getBitmap();
+      System.out.println(names.get(view) + ": " + ((Image) component(screen, names.get(view))).Picture()
+          + (bitmap == null ? " (no picture)" : " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")"));
+    } else if (names.containsKey(view) && view.isShown()) {
       System.out.println(names.get(view) + ": " + ((TextView) view).getText() + (view.isEnabled() ? "" : " (disabled)"));
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        printViews(((ViewGroup) view).getChildAt(i), names);
+        printViews(screen, ((ViewGroup) view).getChildAt(i), names);
       }
     }
   }

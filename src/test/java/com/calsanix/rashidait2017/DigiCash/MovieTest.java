@@ -39,9 +39,9 @@ public class MovieTest {
 
   @Test
   public void opensWithTheBalanceTheDealsAndTheAdPictures() throws Exception {
-    Launch.seed("TinyDB/coins=500;shop/deals=[[\"Dune\",120],[\"Heat\",130],[\"Up\",140],[\"Jaws\",150],[\"Alien\",160]]");
+    Launch.seed("TinyDB/coins=500;shop/deals=[[\"Dune\",120],[\"Heat\",130],[\"Up\",140],[\"Jaws\",150],[\"Alien\",160]];"
+        + "FirebaseStorage/ads/AD2pic=" + ProfileTest.picture("ad.png"));
     File ad = new File(RuntimeEnvironment.getApplication().getFilesDir(), "FirebaseStorage/ads/AD2pic");
-    assertTrue(ad.getParentFile().mkdirs() && ad.createNewFile());
     Form screen = Launch.start("movie");
     assertEquals("500", Task8Test.text(screen, "coinslabel"));
     assertEquals("Dune", Task8Test.text(screen, "title1"));

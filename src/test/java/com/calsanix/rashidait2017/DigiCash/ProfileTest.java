@@ -3,16 +3,12 @@ package com.calsanix.rashidait2017.DigiCash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.ExtendedWebViewer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.TextBox;
@@ -42,16 +38,6 @@ public class ProfileTest {
       Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     return file;
-  }
-
-  /** Starts a download as the web view's page asks for one, and waits for its answer. */
-  static void download(Form screen, String url) throws Exception {
-    WebView web = (WebView) ((ExtendedWebViewer) Launch.component(screen, "ExtendedWebViewer1")).view;
-    shadowOf(web).getDownloadListener().onDownloadStart(url, "test", "", "image/png", 0);
-    for (int i = 0; i < 500 && Task8Test.text(screen, "statuslabel").equals("Downloading"); i++) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
   }
 
   @Test
@@ -115,7 +101,7 @@ public class ProfileTest {
   @Test
   public void aDownloadedPictureBecomesTheWallpaper() throws Exception {
     Form screen = Launch.start("profile");
-    download(screen, "file://" + picture("sea.png"));
+    Launch.step(screen, "download file://" + picture("sea.png"));
     assertEquals("Downloaded", Task8Test.text(screen, "statuslabel"));
     assertTrue(new File(screen.getFilesDir(), "Download/sea.png").isFile());
     Launch.step(screen, "tap wallpaperbtn");
@@ -127,7 +113,7 @@ public class ProfileTest {
   @Test
   public void aFailedDownloadShowsItsDescription() throws Exception {
     Form screen = Launch.start("profile");
-    download(screen, "file:///no/such/sea.png");
+    Launch.step(screen, "download file:///no/such/sea.png");
     assertEquals("/no/such/sea.png (No such file or directory)", Task8Test.text(screen, "statuslabel"));
     assertFalse(((Button) Launch.component(screen, "wallpaperbtn")).Enabled());
   }
