@@ -24,9 +24,10 @@ public class Image extends AndroidViewComponent {
   public void Picture(String uri) {
     picture = uri;
     Bitmap bitmap = null;
+    Uri parsed = Uri.parse(uri);
     if (!uri.isEmpty()) {
-      try (InputStream in = Uri.parse(uri).getScheme() == null ? form().getAssets().open(uri)
-          : form().getContentResolver().openInputStream(Uri.parse(uri))) {
+      try (InputStream in = parsed.getScheme() == null ? form().getAssets().open(uri)
+          : form().getContentResolver().openInputStream(parsed)) {
         bitmap = BitmapFactory.decodeStream(in);
       } catch (IOException | SecurityException e) {
         form().androidLogForm("No picture at " + uri + ": " + e);
