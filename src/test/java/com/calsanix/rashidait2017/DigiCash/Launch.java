@@ -173,6 +173,13 @@ public class Launch {
     return ((AndroidViewComponent) component(screen, name)).view;
   }
 
+  /** The activity the screen started next, by its class or else its action and data; null when none is left. */
+  public static String started(Form screen) {
+    Intent intent = shadowOf(screen).getNextStartedActivity();
+    return intent == null ? null : intent.getComponent() != null ? intent.getComponent().getClassName()
+        : intent.getAction() + " " + intent.getDataString();
+  }
+
   /** The button with this text in the dialog shown last. */
   public static Button dialogButton(String text) {
     List<Dialog> dialogs = ShadowDialog.getShownDialogs();
@@ -233,9 +240,8 @@ public class Launch {
       }
       System.out.println(line);
     }
-    for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; ) {
-      System.out.println("started: " + (intent.getComponent() != null ? intent.getComponent().getClassName()
-          : intent.getAction() + " " + intent.getDataString()));
+    for (String started; (started = started(screen)) != null; ) {
+      System.out.println("started: " + started);
     }
     if (screen.isFinishing() && !finishSeen) {
       finishSeen = true;

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FirebaseDB;
@@ -29,12 +27,6 @@ public class MovieTest {
 
   static boolean visible(Form screen, String box) {
     return ((AndroidViewComponent) Launch.component(screen, box)).Visible();
-  }
-
-  static String started(Form screen) {
-    Intent intent = shadowOf(screen).getNextStartedActivity();
-    return intent == null ? null : intent.getComponent() != null ? intent.getComponent().getClassName()
-        : intent.getAction() + " " + intent.getDataString();
   }
 
   @Test
@@ -74,8 +66,7 @@ public class MovieTest {
     Launch.step(screen, "choose Buy");
     assertEquals("50", Task8Test.text(screen, "coinslabel"));
     assertEquals("50", Task8Test.stored("coins"));
-    assertEquals("\"Movie 3\"", RuntimeEnvironment.getApplication()
-        .getSharedPreferences("FirebaseDB.shop", Context.MODE_PRIVATE).getString("ann", null));
+    assertEquals("\"Movie 3\"", ProfileTest.bucket("shop", "ann"));
     assertEquals("You bought Movie 3", ShadowToast.getTextOfLatestToast());
     Launch.step(screen, "tap buy3btn");
     Launch.step(screen, "choose Buy");
@@ -93,7 +84,7 @@ public class MovieTest {
     assertTrue(visible(screen, "dealsbox"));
     assertFalse(visible(screen, "adsbox"));
     Launch.step(screen, "tap earnmorebtn");
-    assertEquals(movie.class.getPackage().getName() + ".task2", started(screen));
+    assertEquals(movie.class.getPackage().getName() + ".task2", Launch.started(screen));
     Launch.step(screen, "tap homebtn");
     assertTrue(screen.isFinishing());
   }
@@ -103,12 +94,12 @@ public class MovieTest {
     Launch.seed("ads/links=[\"https://offers.example/1\",\"https://offers.example/2\"]");
     Form screen = Launch.start("movie");
     Launch.step(screen, "tap btn_youtube");
-    assertEquals(Intent.ACTION_VIEW + " https://www.youtube.com", started(screen));
+    assertEquals(Intent.ACTION_VIEW + " https://www.youtube.com", Launch.started(screen));
     Launch.step(screen, "tap digicashplusbtn1");
     Launch.step(screen, "tap AD2pic");
-    assertEquals(Intent.ACTION_VIEW + " https://offers.example/2", started(screen));
+    assertEquals(Intent.ACTION_VIEW + " https://offers.example/2", Launch.started(screen));
     Launch.step(screen, "tap ADpic3");
-    assertNull(started(screen));
+    assertNull(Launch.started(screen));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
@@ -13,12 +12,11 @@ import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Task7Test {
   static String lastDone(String user) {
-    return RuntimeEnvironment.getApplication().getSharedPreferences("FirebaseDB.TaskLR", Context.MODE_PRIVATE).getString(user, null);
+    return ProfileTest.bucket("TaskLR", user);
   }
 
   static boolean openAdEnabled(Form screen) {
