@@ -1501,7 +1501,7 @@ public class movie$frame extends ModuleBody
     }
 
     /**
-     * Single-argument matching. Only selectors 3, 5 and 12 inspect the argument's type, and every
+     * Single-argument matching. Only selectors 3 and 5 inspect the argument's type, and every
      * other listed selector accepts any value.
      */
     public int match1(ModuleMethod method, Object arg, CallContext context)
@@ -1549,10 +1549,6 @@ public class movie$frame extends ModuleBody
             return 0;
 
         case 12:
-            // Selector 12 is matched only when its argument is an instance of movie. Any other
-            // value is rejected here, before processException is reached.
-            if(!(arg instanceof movie))
-                return -786431;
             context.value1 = arg;
             context.proc = method;
             context.pc = 1;
@@ -1709,16 +1705,16 @@ public class movie$frame extends ModuleBody
             // return code names the first position that failed, from -786431 for argument 1 up to
             // -786428 for argument 4. A rejected call can therefore leave earlier value slots
             // filled but never sets proc or pc.
-            if(!(arg1 instanceof movie))
+            if(!(arg1 instanceof Component))
                 return -786431;
             context.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             context.value2 = arg2;
             if(!(arg3 instanceof String))
                 return -786429;
             context.value3 = arg3;
-            if(!(arg4 instanceof String))
+            if(!(arg4 instanceof Object[]))
                 return -786428;
             context.value4 = arg4;
             context.proc = method;

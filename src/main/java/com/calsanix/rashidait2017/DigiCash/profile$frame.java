@@ -1581,9 +1581,6 @@ public class profile$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 14:
-      if (!(arg1 instanceof profile)) {
-        return -786431;
-      }
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -1853,12 +1850,12 @@ public class profile$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof profile)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
       // The failure code rises by one per position: -786430 means the second argument failed.
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -1866,7 +1863,7 @@ public class profile$frame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

@@ -94,10 +94,6 @@ public class task2$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 accepts only a task2 instance as its argument.
-                if (!($arg1 instanceof task2)) {
-                    return -786431;
-                }
                 $ctx.value1 = $arg1;
                 $ctx.proc = $choice;
                 $ctx.pc = 1;
@@ -233,11 +229,11 @@ public class task2$frame extends ModuleBody {
                 // Arguments are checked in order, and the first failure returns at once. Values
                 // stored for earlier arguments stay in the context after a later rejection. For
                 // example, a bad second argument leaves value1 set.
-                if (!($arg1 instanceof task2)) {
+                if (!($arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
-                if (!($arg2 instanceof Component)) {
+                if (!($arg2 instanceof String)) {
                     // The code counts up by one per argument position: -786431 for the first,
                     // -786430 for the second, -786429 for the third and -786428 for the fourth.
                     // The result therefore tells which argument failed.
@@ -248,7 +244,7 @@ public class task2$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $arg3;
-                if (!($arg4 instanceof String)) {
+                if (!($arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $arg4;

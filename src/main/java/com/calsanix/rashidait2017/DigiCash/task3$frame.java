@@ -582,15 +582,10 @@ public class task3$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                // Unlike selectors 1, 10 and 11, this one accepts only a task3 instance. Any other
-                // argument is rejected before apply1 runs.
-                if ((arg1 instanceof task3)) {
-                    ctx.value1 = arg1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
             case 99:
                 ctx.value1 = arg1;
                 ctx.proc = proc;
@@ -771,13 +766,13 @@ public class task3$frame extends ModuleBody {
             // code. That code counts up with the position: -786431 for the first argument, -786430
             // for the second, -786429 for the third and -786428 for the fourth.
             case 13:
-                if ((arg1 instanceof task3)) {
+                if ((arg1 instanceof Component)) {
                     ctx.value1 = arg1;
-                    if ((arg2 instanceof Component)) {
+                    if ((arg2 instanceof String)) {
                         ctx.value2 = arg2;
                         if ((arg3 instanceof String)) {
                             ctx.value3 = arg3;
-                            if ((arg4 instanceof String)) {
+                            if ((arg4 instanceof Object[])) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;

@@ -405,9 +405,6 @@ public class task5$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(arg instanceof task5)) {
-                    return -786431;
-                }
                 callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -579,11 +576,11 @@ public class task5$frame extends ModuleBody {
             case 13:
                 // A failure at any position returns before proc and pc are set, so a partial match
                 // never counts as success.
-                if (!(arg1 instanceof task5)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -591,7 +588,7 @@ public class task5$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

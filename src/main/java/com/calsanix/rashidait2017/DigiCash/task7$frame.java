@@ -691,10 +691,6 @@ public class task7$frame extends ModuleBody
     switch (method.selector)
     {
     case 12: 
-      // A negative return means no match, and nothing is stored in the context in that case.
-      if (!(arg instanceof task7)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -832,11 +828,11 @@ public class task7$frame extends ModuleBody
     case 13: 
       // Each argument is checked before it is stored, so a rejection leaves the later value slots
       // untouched.
-      if (!(arg1 instanceof task7)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Rejection codes rise by one per argument position: -786431 for the first through -786428
         // for the fourth. The returned code therefore shows which position failed.
         return -786430;
@@ -846,7 +842,7 @@ public class task7$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

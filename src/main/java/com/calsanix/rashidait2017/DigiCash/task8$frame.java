@@ -259,11 +259,6 @@ public class task8$frame extends ModuleBody {
       case 11:
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 12:
-	if (! (arg1 instanceof task8))
-	  {
-	    return -786431;
-	  }
-
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 39:
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -417,7 +412,7 @@ public class task8$frame extends ModuleBody {
       case 8:
         ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       case 13:
-	if (! (arg1 instanceof task8))
+	if (! (arg1 instanceof Component))
 	  {
 	    return -786431;
 	  }
@@ -425,7 +420,7 @@ public class task8$frame extends ModuleBody {
 	// Each value is stored only after its own check passes. A failure therefore leaves ctx holding
 	// only the arguments before it.
 	ctx.value1 = arg1;
-	if (! (arg2 instanceof Component))
+	if (! (arg2 instanceof String))
 	  {
 	    // -786430 is -786432 plus 2, marking argument 2. -786429 and -786428 below mark arguments
 	    // 3 and 4 the same way.
@@ -439,7 +434,7 @@ public class task8$frame extends ModuleBody {
 	  }
 
 	ctx.value3 = arg3;
-	if (! (arg4 instanceof String))
+	if (! (arg4 instanceof Object[]))
 	  {
 	    return -786428;
 	  }

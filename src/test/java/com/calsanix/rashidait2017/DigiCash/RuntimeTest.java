@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.RewardedVideo;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
@@ -73,5 +74,24 @@ public class RuntimeTest {
     Launch.step(screen, "wait 1");
     assertEquals("There is no component named RewardedVideo9",
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
+
+  /** Each screen's frame, called by its dispatchEvent and processException selectors as Kawa would call them. */
+  @Test
+  public void eachFrameDispatchesEventsAndProcessesExceptions() throws Throwable {
+    Object[][] screens = {{"task2", 12, 13}, {"task3", 12, 13}, {"task5", 12, 13}, {"task6", 12, 13},
+        {"task7", 12, 13}, {"task8", 12, 13}, {"movie", 12, 13}, {"profile", 14, 15}};
+    for (int i = 0; i < screens.length; i++) {
+      String name = (String) screens[i][0];
+      Form screen = Launch.start(name);
+      ModuleBody frame = (ModuleBody) screen.getClass().getDeclaredField("frame").get(screen);
+      Launch.seed("TinyDB/coins=" + i);
+      assertEquals(name, Boolean.TRUE,
+          new ModuleMethod(frame, (Integer) screens[i][2], "dispatchEvent", 4).apply4(screen, name, "Initialize", new Object[0]));
+      assertEquals(name, String.valueOf(i), Task8Test.text(screen, "coinslabel"));
+      new ModuleMethod(frame, (Integer) screens[i][1], "processException", 1)
+          .apply1(new runtime.YailRuntimeError("Failed in " + name, "Runtime Error"));
+      assertEquals("Failed in " + name, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
   }
 }
