@@ -330,7 +330,6 @@ public class task5$frame extends ModuleBody {
             default:
                 return super.apply1(moduleMethod, arg);
             case 3: {
-                task5 form = this.$main;
                 Symbol symbol;
                 try {
                     // Casting null never throws, so a null argument passes this cast. It is
@@ -339,10 +338,9 @@ public class task5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                task5 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -351,7 +349,7 @@ public class task5$frame extends ModuleBody {
                 }
                 // The primitive result is boxed into Boolean.TRUE or Boolean.FALSE so that callers
                 // get a shared Boolean object.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(arg);
@@ -421,7 +419,6 @@ public class task5$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                task5 form = this.$main;
                 Symbol symbol;
                 try {
                     // Only the first argument is type-checked. arg2 is passed on as any Object.
@@ -429,18 +426,17 @@ public class task5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                task5 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 4:
             case 5:
@@ -451,14 +447,13 @@ public class task5$frame extends ModuleBody {
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
             case 6: {
-                task5 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -523,7 +518,6 @@ public class task5$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                task5 form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -549,7 +543,7 @@ public class task5$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // dispatchEvent's boolean result is boxed into Boolean.TRUE or Boolean.FALSE.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

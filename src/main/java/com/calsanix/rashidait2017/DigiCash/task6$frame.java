@@ -31,7 +31,6 @@ public class task6$frame extends ModuleBody
       {
       case 3:  // lookup-in-form-environment
         {
-        task6 task = this.$main;
         Symbol symbol;
         try
           {
@@ -43,11 +42,10 @@ public class task6$frame extends ModuleBody
           {
             throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
           }
-        return task.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
         }
       case 5:  // is-bound-in-form-environment
         {
-        task6 task = this.$main;
         Symbol symbol;
         try
           {
@@ -59,7 +57,7 @@ public class task6$frame extends ModuleBody
           }
         // Boxes the Java boolean into the shared Boolean constants, because apply must return an
         // Object.
-        return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 10:
       this.$main.addToFormDoAfterCreation(arg1);
@@ -150,7 +148,6 @@ public class task6$frame extends ModuleBody
       {
       case 2:  // add-to-form-environment
         {
-        task6 task = this.$main;
         Symbol symbol;
         try
           {
@@ -162,13 +159,12 @@ public class task6$frame extends ModuleBody
           {
             throw new WrongType(exception, "add-to-form-environment", 1, arg1);
           }
-        task.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         // Adding to an environment produces no value, so the empty result is returned.
         return Values.empty;
         }
       case 3:  // lookup-in-form-environment
         {
-        task6 task = this.$main;
         Symbol symbol;
         try
           {
@@ -178,11 +174,10 @@ public class task6$frame extends ModuleBody
           {
             throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
           }
-        return task.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 6:  // add-to-global-var-environment
         {
-        task6 task = this.$main;
         Symbol symbol;
         try
           {
@@ -192,7 +187,7 @@ public class task6$frame extends ModuleBody
           {
             throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
           }
-        task.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
         }
       case 7:
@@ -277,7 +272,6 @@ public class task6$frame extends ModuleBody
       return Values.empty;
       case 13:  // dispatchEvent
         {
-        task6 task = this.$main;
         Component component;
         try
           {
@@ -317,8 +311,7 @@ public class task6$frame extends ModuleBody
             throw new WrongType(exception, "dispatchEvent", 4, arg4);
           }
         // The boolean result is returned as a boxed Boolean constant.
-        boolean dispatched = task.dispatchEvent(component, componentName, eventName, args);
-        return dispatched ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       default:
       return super.apply4(method, arg1, arg2, arg3, arg4);
