@@ -554,7 +554,7 @@ public class task3$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 3:
-                if ((arg1 instanceof Symbol)) {
+                if (arg1 instanceof Symbol) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -564,7 +564,7 @@ public class task3$frame extends ModuleBody {
                 // apply1. The code returned points at the first argument.
                 return -786431;
             case 5:
-                if ((arg1 instanceof Symbol)) {
+                if (arg1 instanceof Symbol) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -654,7 +654,7 @@ public class task3$frame extends ModuleBody {
         switch (proc.selector)
         {
             case 2:
-                if ((arg1 instanceof Symbol)) {
+                if (arg1 instanceof Symbol) {
                     ctx.value1 = arg1;
                     ctx.value2 = arg2;
                     ctx.proc = proc;
@@ -663,7 +663,7 @@ public class task3$frame extends ModuleBody {
                 }
                 return -786431;
             case 3:
-                if ((arg1 instanceof Symbol)) {
+                if (arg1 instanceof Symbol) {
                     ctx.value1 = arg1;
                     ctx.value2 = arg2;
                     ctx.proc = proc;
@@ -672,7 +672,7 @@ public class task3$frame extends ModuleBody {
                 }
                 return -786431;
             case 6:
-                if ((arg1 instanceof Symbol)) {
+                if (arg1 instanceof Symbol) {
                     ctx.value1 = arg1;
                     ctx.value2 = arg2;
                     ctx.proc = proc;
@@ -766,13 +766,13 @@ public class task3$frame extends ModuleBody {
             // code. That code counts up with the position: -786431 for the first argument, -786430
             // for the second, -786429 for the third and -786428 for the fourth.
             case 13:
-                if ((arg1 instanceof Component)) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if ((arg2 instanceof String)) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if ((arg3 instanceof String)) {
+                        if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if ((arg4 instanceof Object[])) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
