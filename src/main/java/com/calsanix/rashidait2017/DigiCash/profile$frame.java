@@ -1600,10 +1600,10 @@ public class profile$frame extends ModuleBody {
    * caller still receives a value.
    */
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
     case 3:
-      this.$main.androidLogForm(obj);
+      this.$main.androidLogForm(arg1);
       return Values.empty;
     case 5: {
       Symbol symbol;
@@ -1611,18 +1611,18 @@ public class profile$frame extends ModuleBody {
       // with a WrongType. That error names lookup-in-form-environment and argument 1, instead of a
       // bare ClassCastException.
       try {
-        symbol = (Symbol) obj;
+        symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: {
       Symbol symbol;
       try {
-        symbol = (Symbol) obj;
+        symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
       // The primitive boolean is boxed to the shared Boolean constants.
       return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -1630,18 +1630,18 @@ public class profile$frame extends ModuleBody {
     // Selectors 12, 13 and 14 pass the argument through without a cast and return Values.empty
     // afterwards.
     case 12:
-      this.$main.addToFormDoAfterCreation(obj);
+      this.$main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 13:
-      this.$main.sendError(obj);
+      this.$main.sendError(arg1);
       return Values.empty;
     case 14:
-      this.$main.processException(obj);
+      this.$main.processException(arg1);
       return Values.empty;
     case 258:
-      return this.$main.Notifier1$AfterChoosing(obj);
+      return this.$main.Notifier1$AfterChoosing(arg1);
     default:
-      return super.apply1(moduleMethod, obj);
+      return super.apply1(moduleMethod, arg1);
     }
   }
 
@@ -1734,62 +1734,62 @@ public class profile$frame extends ModuleBody {
   }
 
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
     case 4: {
       Symbol symbol;
       try {
-        symbol = (Symbol) obj;
+        symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-form-environment", 1, obj);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(symbol, obj2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Two-argument form of the lookup: the second argument is passed along with the symbol.
     case 5: {
       Symbol symbol;
       try {
-        symbol = (Symbol) obj;
+        symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(symbol, obj2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: {
       Symbol symbol;
       try {
-        symbol = (Symbol) obj;
+        symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, obj2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Selectors 9 and 11 take both arguments without casts and return Values.empty, since the form
     // methods return nothing.
     case 9:
-      this.$main.addToEvents(obj, obj2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 11:
-      this.$main.addToGlobalVars(obj, obj2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 16:
-      return this.$main.lookupHandler(obj, obj2);
+      return this.$main.lookupHandler(arg1, arg2);
     // The GotValue handlers at 249, 252, 265, 268 and 271 each receive both values unchanged and
     // without type checks. Their result is returned as is.
     case 249:
-      return this.$main.FirebaseDB7$GotValue(obj, obj2);
+      return this.$main.FirebaseDB7$GotValue(arg1, arg2);
     case 252:
-      return this.$main.FirebaseDB8$GotValue(obj, obj2);
+      return this.$main.FirebaseDB8$GotValue(arg1, arg2);
     case 265:
-      return this.$main.JD$GotValue(obj, obj2);
+      return this.$main.JD$GotValue(arg1, arg2);
     case 268:
-      return this.$main.TC$GotValue(obj, obj2);
+      return this.$main.TC$GotValue(arg1, arg2);
     case 271:
-      return this.$main.Lr$GotValue(obj, obj2);
+      return this.$main.Lr$GotValue(arg1, arg2);
     default:
-      return super.apply2(moduleMethod, obj, obj2);
+      return super.apply2(moduleMethod, arg1, arg2);
     }
   }
 
@@ -1822,14 +1822,14 @@ public class profile$frame extends ModuleBody {
    * Runs the three-argument event handlers on the form instance.
    */
   @Override
-  public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+  public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
     switch (moduleMethod.selector) {
     case 260:
-      return this.$main.ExtendedWebViewer1$OnErrorOccured(obj, obj2, obj3);
+      return this.$main.ExtendedWebViewer1$OnErrorOccured(arg1, arg2, arg3);
     case 262:
-      return this.$main.WallpaperManager1$AfterAction(obj, obj2, obj3);
+      return this.$main.WallpaperManager1$AfterAction(arg1, arg2, arg3);
     default:
-      return super.apply3(moduleMethod, obj, obj2, obj3);
+      return super.apply3(moduleMethod, arg1, arg2, arg3);
     }
   }
 
@@ -1879,37 +1879,37 @@ public class profile$frame extends ModuleBody {
    * components.
    */
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
     case 10:
-      this.$main.addToComponents(obj, obj2, obj3, obj4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     // Each cast is wrapped so a mismatch becomes a WrongType. The error carries the name
     // dispatchEvent and the 1-based position of the failing argument.
     case 15: {
       Component component;
       try {
-        component = (Component) obj;
+        component = (Component) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 1, obj);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try {
-        componentName = (String) obj2;
+        componentName = (String) arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 2, obj2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try {
-        eventName = (String) obj3;
+        eventName = (String) arg3;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 3, obj3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try {
-        args = (Object[]) obj4;
+        args = (Object[]) arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 4, obj4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed to the shared Boolean constants.
       return this.$main.dispatchEvent(
@@ -1919,7 +1919,7 @@ public class profile$frame extends ModuleBody {
           args) ? Boolean.TRUE : Boolean.FALSE;
     }
     default:
-      return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
   }
 
@@ -1943,13 +1943,13 @@ public class profile$frame extends ModuleBody {
    * Runs the procedure that takes an argument array.
    */
   @Override
-  public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+  public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
     switch (moduleMethod.selector) {
     case 259:
       // Requires at least five elements, read by position; elements past the fifth are ignored.
-      return this.$main.ExtendedWebViewer1$OnDownloadNeeded(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+      return this.$main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
     default:
-      return super.applyN(moduleMethod, objArr);
+      return super.applyN(moduleMethod, args);
     }
   }
 
