@@ -1134,7 +1134,7 @@ public class movie$frame extends ModuleBody
             Component component;
             String componentName;
             String eventName;
-            Object args[];
+            Object[] args;
             try
             {
                 component = (Component)arg1;
